@@ -23,10 +23,11 @@ public class HcxxApplication extends Application {
         // The static helpers below and initSDK read this field, so they depend on onCreate having
         // run first.
         hcxxApplication = this;
+        initSDK();
     }
 
     /**
-     * onCreate does not call this, so the ad SDK starts only when a caller invokes it.
+     * onCreate calls this, so the ad SDK starts before the launcher loads its splash ad.
      */
     public void initSDK() {
         Log.e(TAG, "initSDK----->>>");

@@ -18,7 +18,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         // Loads right after setContentView so the splash container already exists in the layout.
         load(this,mContainerView,Constants.XiaomiSplansh);
     }
@@ -74,8 +74,7 @@ public class SplanshActivity extends Activity {
      * finish() drops the splash from the back stack, so Back does not return to it.
      */
     public void JumpToNextActivity(){
-        Intent intent = new Intent(this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         finish();
 
     }

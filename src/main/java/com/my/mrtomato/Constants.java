@@ -8,7 +8,7 @@ public class Constants {
       */
      static final String XiaomiAppId="YOUR_XIAOMI_APP_ID";
      static final String XiaomiAppKey="YOUR_XIAOMI_APP_KEY";
-     static final String XiaomiappName="恐怖海绵奶奶";
+     static final String XiaomiAppName="恐怖海绵奶奶";
 
     static final String XiaomiNative="YOUR_XIAOMI_NATIVE_AD_ID";
     static final String XiaomiVideo="YOUR_XIAOMI_VIDEO_AD_ID";

@@ -31,7 +31,7 @@ public class HcxxApplication extends Application {
      */
     public void initSDK() {
         Log.e(TAG, "initSDK----->>>");
-        MiMoNewSdk.init(hcxxApplication, Constants.XiaomiAppId, Constants.XiaomiappName, new MIMOAdSdkConfig.Builder()
+        MiMoNewSdk.init(hcxxApplication, Constants.XiaomiAppId, Constants.XiaomiAppName, new MIMOAdSdkConfig.Builder()
                 .setDebug(false)
                 .build(), new IMediationConfigInitListener() {
             @Override
@@ -60,7 +60,7 @@ public class HcxxApplication extends Application {
      * 记录用户已同意隐私协议
      */
     public static void userAgreeProtocol() {
-        SharedInfoService.getInstance(hcxxApplication).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(hcxxApplication).setIsAgreeProtocol(true);
     }
 
 }

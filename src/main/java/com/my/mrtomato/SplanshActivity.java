@@ -39,14 +39,14 @@ public class SplanshActivity extends Activity {
             @Override
             public void onAdSkip() { //跳过广告的时候调用
                 Log.e(TAG, "onAdSkip: " );
-                JumpToNextActivity();
+                jumpToNextActivity();
             }
 
             @Override
             public void onError(MMAdError error) { //广告错的时候调用
                 Log.e(TAG, "展示出现异常: " );
                 // On an error the ad is never shown, and the user still moves on.
-                JumpToNextActivity();
+                jumpToNextActivity();
             }
 
             @Override
@@ -62,7 +62,7 @@ public class SplanshActivity extends Activity {
             @Override
             public void onAdDismissed() { //广告消失的时候调用
                 Log.e(TAG, "广告消失: " );
-                JumpToNextActivity();
+                jumpToNextActivity();
             }
 
 
@@ -73,7 +73,7 @@ public class SplanshActivity extends Activity {
     /**
      * finish() drops the splash from the back stack, so Back does not return to it.
      */
-    public void JumpToNextActivity(){
+    public void jumpToNextActivity(){
         startActivity(new Intent(this, UnityPlayerActivity.class));
         finish();
 

@@ -19,7 +19,7 @@ public class SharedInfoService {
         return sp.getBoolean("is_agree_protocol", false);
     }
 
-    public void setIsAgreeProtocl(boolean isAgree) {
+    public void setIsAgreeProtocol(boolean isAgree) {
         sp.edit().putBoolean("is_agree_protocol", isAgree).apply();
     }
 }
